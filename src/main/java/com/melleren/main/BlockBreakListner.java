@@ -11,7 +11,7 @@ import org.bukkit.event.block.BlockBreakEvent;
  */
 public class BlockBreakListner implements Listener {
 	@EventHandler
-	public void onBlockPlace(BlockBreakEvent event) {
+	public void onBlockBreak(BlockBreakEvent event) {
 		final Player player = event.getPlayer();
 		MainClass.logger.info(player.getName() + " broke a " + event.getBlock().getType().toString());
 	}
